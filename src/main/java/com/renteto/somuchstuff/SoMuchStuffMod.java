@@ -270,7 +270,7 @@ public class SoMuchStuffMod {
 		// itemFlintSandMix is registered as four separate patterns, each placing the two-by-two
 		// diagonal in a different spot or orientation. Keep all four if the recipe changes.
 		GameRegistry.addRecipe(new ItemStack(itemFlintSandMix, 2), "FS ", "SF ", 'S', Blocks.field_150354_m, 'F', Items.field_151145_ak);
-		GameRegistry.addRecipe(new ItemStack(itemFlintSandMix, 2), "SF ", "FS", 'F', Items.field_151145_ak, 'S', Blocks.field_150354_m);
+		GameRegistry.addRecipe(new ItemStack(itemFlintSandMix, 2), "SF ", "FS ", 'F', Items.field_151145_ak, 'S', Blocks.field_150354_m);
 		GameRegistry.addRecipe(new ItemStack(itemFlintSandMix, 2), "   ", "SF ", "FS ", 'S', Blocks.field_150354_m, 'F', Items.field_151145_ak);
 		GameRegistry.addRecipe(new ItemStack(itemFlintSandMix, 2), "   ", "FS ", "SF ", 'S', Blocks.field_150354_m, 'F', Items.field_151145_ak);
 		

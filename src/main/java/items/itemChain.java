@@ -1,0 +1,9 @@
+package items;
+
+import net.minecraft.item.Item;
+
+/**
+ * A crafting material.
+ */
+public class itemChain extends Item {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 and Forge), not the game.
+package net.minecraft.item;
+
+public enum EnumAction {
+	eat
+}
