@@ -47,6 +47,7 @@ public class itemGoldenPie extends ItemFood {
 	/** Extra effects applied to the player when eaten. */
 	protected void func_77849_c(ItemStack itemstack, World world,
 			EntityPlayer player) {
+		super.func_77849_c(itemstack, world, player);
 		// All three effects share duration 120 and amplifier 1; changing one does not change the
 		// others.
 		player.func_70690_d(new PotionEffect(

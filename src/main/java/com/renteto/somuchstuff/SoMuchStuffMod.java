@@ -251,7 +251,6 @@ public class SoMuchStuffMod {
 		GameRegistry.addSmelting(itemFlintShard, new ItemStack(itemCoalShard), 0.4F);
 		// The input and output share the same block. Only the output metadata, 15, differs.
 		GameRegistry.addSmelting(Blocks.field_150325_L, new ItemStack(Blocks.field_150325_L, 1, 15), 0.3F);
-		GameRegistry.addSmelting(Items.field_151145_ak, new ItemStack(Items.field_151044_h), 0.4F);
 	}
 	
 	@Mod.EventHandler

@@ -86,7 +86,13 @@ public class SoMuchStuffModTest {
 
 	@Test
 	public void flintSandMixSmeltsIntoFlintGlass() {
-		assertEquals(9, GameRegistry.smelting.size());
+		assertEquals(8, GameRegistry.smelting.size());
+		// A furnace holds one result an input: flint must give hardened flint, the tools' material.
+		for (GameRegistry.Recipe recipe : GameRegistry.smelting) {
+			if (recipe.input.get(0) == Items.field_151145_ak) {
+				assertSame(SoMuchStuffMod.itemHardenedFlint, recipe.output.func_77973_b());
+			}
+		}
 		for (GameRegistry.Recipe recipe : GameRegistry.smelting) {
 			if (recipe.input.get(0) == SoMuchStuffMod.itemFlintSandMix) {
 				assertSame(SoMuchStuffMod.blockFlintGlass, recipe.output.block);
