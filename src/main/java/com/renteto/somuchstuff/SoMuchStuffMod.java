@@ -369,8 +369,7 @@ public class SoMuchStuffMod {
 	 */
 	public static CreativeTabs tabSoMuchStuff = new CreativeTabs("tabSoMuchStuff") {
 		public Item func_78016_d() {
-			// A new stack is created on every call, but only its item is returned.
-			return new ItemStack(itemFireballStaff).func_77973_b();
+			return itemFireballStaff;
 		}
 	};
 }
